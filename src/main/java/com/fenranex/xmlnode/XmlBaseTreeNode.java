@@ -488,6 +488,14 @@ public class XmlBaseTreeNode {
 		this.resyncCallNodeList = resyncCallNodeList;
 	}
 
+	public List<XmlDialoutCallNode> getDialoutCallNodeList() {
+		return dialoutCallNodeList;
+	}
+
+	public void setDialoutCallNodeList(List<XmlDialoutCallNode> dialoutCallNodeList) {
+		this.dialoutCallNodeList = dialoutCallNodeList;
+	}
+
 	public List<XmlDisconnectLeg> getDisconnectLegList() {
 		return disconnectLegList;
 	}
@@ -556,7 +564,8 @@ public class XmlBaseTreeNode {
 				+ processStartNode + ", returnNodeList=" + returnNodeList + ", swapLegNodeList=" + swapLegNodeList
 				+ ", ecsNodeList=" + ecsNodeList + ", resyncCallNodeList=" + resyncCallNodeList + ", dialoutCallNodeList="
 				+ dialoutCallNodeList + ", disconnectLegList=" + disconnectLegList + ", endExecutionNodeList="
-				+ endExecutionNodeList + ", sendAlarmNodes=" + sendAlarmNodes + ", enumServiceNode=" + enumServiceNode + ", id=" + id
+				+ endExecutionNodeList + ", sendAlarmNodes=" + sendAlarmNodes
+				+ ", sendSmsNodes=" + sendSmsNodes + ", sendEmailNodes=" + sendEmailNodes + ", enumServiceNode=" + enumServiceNode + ", id=" + id
 				+ ", version=" + version + ", nodeMap=" + nodeMap + "]";
 	}
 

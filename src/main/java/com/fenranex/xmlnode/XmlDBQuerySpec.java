@@ -12,12 +12,12 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class XmlDBQuerySpec {
 
 	@XmlElement(name = "specifier")
-	private List<XmlDBParamSpecifier> dbParamSpecifierList;
+	private List<XmlDbVariable> dbParamSpecifierList;
 
 	/**
 	 * @return the dbParamSpecifierList
 	 */
-	public List<XmlDBParamSpecifier> getDbParamSpecifierList() {
+	public List<XmlDbVariable> getDbParamSpecifierList() {
 		return dbParamSpecifierList;
 	}
 
@@ -27,7 +27,7 @@ public class XmlDBQuerySpec {
 	 */
 	
 	public void setDbParamSpecifierList(
-			List<XmlDBParamSpecifier> dbParamSpecifierList) {
+			List<XmlDbVariable> dbParamSpecifierList) {
 		this.dbParamSpecifierList = dbParamSpecifierList;
 	}
 

@@ -1,8 +1,48 @@
 package com.fenranex.xmlnode;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.NONE)
 public class XmlDbVariable {
+	@XmlAttribute(name = "name")
 	private String name;
+	@XmlAttribute(name = "value")
 	private String value;
+	@XmlAttribute(name = "position")
 	private String position;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getPosition() {
+		return position;
+	}
+
+	public void setPosition(String position) {
+		this.position = position;
+	}
+
+	@Override
+	public String toString() {
+		return "XmlDbVariable [name=" + name + ", value=" + value
+				+ ", position=" + position + "]";
+	}
 
 }
