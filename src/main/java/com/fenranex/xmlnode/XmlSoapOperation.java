@@ -45,7 +45,7 @@ public class XmlSoapOperation {
 
 	@Override
 	public String toString() {
-		return "XmlSoapOperation [inputs=" + inputs + ", output=" + output + "]";
+		return "XmlSoapOperation [inputs=" + inputs + ", output=" + output + ", name=" + name + "]";
 	}
 
 }

@@ -86,6 +86,7 @@ class CallFlowTest {
 		assertTrue(printed.contains("sendEmailNodes=[XmlSendEmailNode [id=41, name=Balance e-mail"), printed);
 		assertTrue(printed.contains("dialoutCallNodeList=[XmlDialoutCallNode [id=36"), printed);
 		assertTrue(printed.contains("XmlProcessSetVar [processVar=msisdn"), printed);
+		assertTrue(printed.contains("variable=balance]]]], name=getBalance]"), printed);
 	}
 
 	@Test
